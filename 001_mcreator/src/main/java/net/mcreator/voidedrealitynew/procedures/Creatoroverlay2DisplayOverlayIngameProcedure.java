@@ -1,0 +1,11 @@
+package net.mcreator.voidedrealitynew.procedures;
+
+import net.mcreator.voidedrealitynew.network.VoidedRealityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Creatoroverlay2DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only at frame 1 of the seven creator frames while that overlay is active.
+		return VoidedRealityModVariables.MapVariables.get(world).creatoroverlay1 == 1 && VoidedRealityModVariables.MapVariables.get(world).creatoroverlayactive;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.voidedrealitynew.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class ErrorDimensionPlayerLeavesDimensionProcedure {
+	/**
+	 * Moves the entity to x, z at the heightmap height there. A null entity does nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// The (int) casts truncate toward zero, so x=-0.5 reads column 0, not -1.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// The height is recomputed from the same x and z, so both calls target the same spot.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.voidedrealitynew.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+/**
+ * Moves an entity to the surface of the given column.
+ */
+public class ErrorDimensionPlayerLeavesDimensionProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the truncated (int)
+			// column.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// Server players are also moved through f_8906_, with their current two rotation
+			// values passed on unchanged.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
