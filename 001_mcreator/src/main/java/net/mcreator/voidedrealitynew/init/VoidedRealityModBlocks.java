@@ -2,6 +2,8 @@ package net.mcreator.voidedrealitynew.init;
 
 import net.mcreator.voidedrealitynew.block.CorruptedCommandBlockBlock;
 import net.mcreator.voidedrealitynew.block.CorruptedVoidBlock;
+import net.mcreator.voidedrealitynew.block.CorruptedVoidLightBlock;
+import net.mcreator.voidedrealitynew.block.CorruptedVoidPillarBlockBlock;
 import net.mcreator.voidedrealitynew.block.CorruptedVoidStairsBlock;
 import net.mcreator.voidedrealitynew.block.DeadDirtBlock;
 import net.mcreator.voidedrealitynew.block.DeadGrassBlock;
@@ -9,8 +11,10 @@ import net.mcreator.voidedrealitynew.block.DeadLogBlock;
 import net.mcreator.voidedrealitynew.block.DevoidBricksBlock;
 import net.mcreator.voidedrealitynew.block.DevoidPilarBlock;
 import net.mcreator.voidedrealitynew.block.EmptyBlock;
+import net.mcreator.voidedrealitynew.block.ErrBlock;
 import net.mcreator.voidedrealitynew.block.ErrorDimensionPortalBlock;
 import net.mcreator.voidedrealitynew.block.ExitBlock;
+import net.mcreator.voidedrealitynew.block.InfectionBlock;
 import net.mcreator.voidedrealitynew.block.LightBlock;
 import net.mcreator.voidedrealitynew.block.LostPortalBlock;
 import net.mcreator.voidedrealitynew.block.NoTextureBlock;
@@ -50,4 +54,8 @@ public class VoidedRealityModBlocks {
 	public static final RegistryObject<Block> EXIT = REGISTRY.register("exit", () -> new ExitBlock());
 	public static final RegistryObject<Block> SECTOR_44_PORTAL = REGISTRY.register("sector_44_portal", () -> new Sector44PortalBlock());
 	public static final RegistryObject<Block> EMPTY = REGISTRY.register("empty", () -> new EmptyBlock());
+	public static final RegistryObject<Block> CORRUPTED_VOID_PILLAR_BLOCK = REGISTRY.register("corrupted_void_pillar_block", () -> new CorruptedVoidPillarBlockBlock());
+	public static final RegistryObject<Block> CORRUPTED_VOID_LIGHT = REGISTRY.register("corrupted_void_light", () -> new CorruptedVoidLightBlock());
+	public static final RegistryObject<Block> ERR = REGISTRY.register("err", () -> new ErrBlock());
+	public static final RegistryObject<Block> INFECTION = REGISTRY.register("infection", () -> new InfectionBlock());
 }

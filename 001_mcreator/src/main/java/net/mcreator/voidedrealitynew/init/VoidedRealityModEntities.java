@@ -9,10 +9,13 @@ import net.mcreator.voidedrealitynew.entity.CreatorWatchingEntity;
 import net.mcreator.voidedrealitynew.entity.DevoidBossEntity;
 import net.mcreator.voidedrealitynew.entity.Error000Entity;
 import net.mcreator.voidedrealitynew.entity.Error404Entity;
+import net.mcreator.voidedrealitynew.entity.TertionEntity;
 import net.mcreator.voidedrealitynew.entity.TheFallingMoonlightEntity;
 import net.mcreator.voidedrealitynew.entity.TheFallingMoonlightStalkEntity;
 import net.mcreator.voidedrealitynew.entity.TheForgottenEntity;
+import net.mcreator.voidedrealitynew.entity.TheRemnantEntity;
 import net.mcreator.voidedrealitynew.entity.VoidBreakerEntity;
+import net.mcreator.voidedrealitynew.entity.VoidCrystalEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -87,6 +90,15 @@ public class VoidedRealityModEntities {
 	public static final RegistryObject<EntityType<TheForgottenEntity>> THE_FORGOTTEN = register("the_forgotten",
 			EntityType.Builder.<TheForgottenEntity>m_20704_(TheForgottenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
 					.setCustomClientFactory(TheForgottenEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TertionEntity>> TERTION = register("tertion",
+			EntityType.Builder.<TertionEntity>m_20704_(TertionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
+					.setCustomClientFactory(TertionEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheRemnantEntity>> THE_REMNANT = register("the_remnant",
+			EntityType.Builder.<TheRemnantEntity>m_20704_(TheRemnantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
+					.setCustomClientFactory(TheRemnantEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VoidCrystalEntity>> VOID_CRYSTAL = register("void_crystal",
+			EntityType.Builder.<VoidCrystalEntity>m_20704_(VoidCrystalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
+					.setCustomClientFactory(VoidCrystalEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only built inside the supplier, so construction happens during entity
@@ -115,6 +127,9 @@ public class VoidedRealityModEntities {
 			Error404Entity.init();
 			VoidBreakerEntity.init();
 			TheForgottenEntity.init();
+			TertionEntity.init();
+			TheRemnantEntity.init();
+			VoidCrystalEntity.init();
 		});
 	}
 
@@ -133,5 +148,8 @@ public class VoidedRealityModEntities {
 		event.put(ERROR_404.get(), Error404Entity.createAttributes().m_22265_());
 		event.put(VOID_BREAKER.get(), VoidBreakerEntity.createAttributes().m_22265_());
 		event.put(THE_FORGOTTEN.get(), TheForgottenEntity.createAttributes().m_22265_());
+		event.put(TERTION.get(), TertionEntity.createAttributes().m_22265_());
+		event.put(THE_REMNANT.get(), TheRemnantEntity.createAttributes().m_22265_());
+		event.put(VOID_CRYSTAL.get(), VoidCrystalEntity.createAttributes().m_22265_());
 	}
 }

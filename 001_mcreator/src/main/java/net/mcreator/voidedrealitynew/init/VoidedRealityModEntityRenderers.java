@@ -9,9 +9,12 @@ import net.mcreator.voidedrealitynew.client.renderer.CreatorWatchingRenderer;
 import net.mcreator.voidedrealitynew.client.renderer.DevoidBossRenderer;
 import net.mcreator.voidedrealitynew.client.renderer.Error000Renderer;
 import net.mcreator.voidedrealitynew.client.renderer.Error404Renderer;
+import net.mcreator.voidedrealitynew.client.renderer.TertionRenderer;
 import net.mcreator.voidedrealitynew.client.renderer.TheFallingMoonlightRenderer;
 import net.mcreator.voidedrealitynew.client.renderer.TheFallingMoonlightStalkRenderer;
 import net.mcreator.voidedrealitynew.client.renderer.TheForgottenRenderer;
+import net.mcreator.voidedrealitynew.client.renderer.TheRemnantRenderer;
+import net.mcreator.voidedrealitynew.client.renderer.VoidCrystalRenderer;
 import net.mcreator.voidedrealitynew.client.renderer.VoidBreakerRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -38,5 +41,8 @@ public class VoidedRealityModEntityRenderers {
 		event.registerEntityRenderer(VoidedRealityModEntities.ERROR_404.get(), Error404Renderer::new);
 		event.registerEntityRenderer(VoidedRealityModEntities.VOID_BREAKER.get(), VoidBreakerRenderer::new);
 		event.registerEntityRenderer(VoidedRealityModEntities.THE_FORGOTTEN.get(), TheForgottenRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.TERTION.get(), TertionRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.THE_REMNANT.get(), TheRemnantRenderer::new);
+		event.registerEntityRenderer(VoidedRealityModEntities.VOID_CRYSTAL.get(), VoidCrystalRenderer::new);
 	}
 }

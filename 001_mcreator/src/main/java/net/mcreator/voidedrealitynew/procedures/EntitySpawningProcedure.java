@@ -51,7 +51,7 @@ public class EntitySpawningProcedure {
 			return;
 		// The chance is reset from config and synced on every player tick, so any other value
 		// written to it is overwritten here.
-		if ((boolean) ConfigConfiguration.FASTER_ENTITY_SPAWNING.get()) {
+		if ((boolean) ConfigConfiguration.FAST_EVENTS.get()) {
 			VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = 80000.0;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 		} else {

@@ -1,0 +1,7 @@
+package net.mcreator.voidedrealitynew.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class TheFallingMoonlightAnimation {
+	public static final AnimationDefinition Run = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+}

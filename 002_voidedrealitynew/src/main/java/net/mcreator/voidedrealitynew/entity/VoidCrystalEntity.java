@@ -1,0 +1,37 @@
+package net.mcreator.voidedrealitynew.entity;
+
+import net.mcreator.voidedrealitynew.init.VoidedRealityModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VoidCrystalEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public VoidCrystalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoidedRealityModEntities.VOID_CRYSTAL.get(), world);
+	}
+
+	public VoidCrystalEntity(EntityType<VoidCrystalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_216977_(this.f_19797_);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

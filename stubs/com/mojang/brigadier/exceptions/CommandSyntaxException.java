@@ -1,0 +1,8 @@
+// Plain stand-in for the host (Brigadier).
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for the host (Minecraft).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	default String m_6111_() {
+		return getString();
+	}
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+}

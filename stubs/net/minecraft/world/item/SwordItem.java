@@ -1,0 +1,13 @@
+// Plain stand-in for the host (Minecraft).
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(tier, properties);
+		attackDamage = damage + tier.m_6631_();
+		attackSpeed = speed;
+	}
+}

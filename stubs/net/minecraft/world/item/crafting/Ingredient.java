@@ -1,0 +1,8 @@
+// Plain stand-in for the host (Minecraft).
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft).
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE
+}

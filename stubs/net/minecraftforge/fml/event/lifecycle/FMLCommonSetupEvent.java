@@ -1,0 +1,5 @@
+// Plain stand-in for the host (Forge).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

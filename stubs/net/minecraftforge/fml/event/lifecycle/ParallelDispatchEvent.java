@@ -1,0 +1,10 @@
+// Plain stand-in for the host (Forge).
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
