@@ -137,6 +137,9 @@ public class Host {
 				keys.add((ResourceKey<CreativeModeTab>) f.get(null));
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			CreativeModeTab tab = tabRegistry.getValue(key.m_135782_());
+			if (tab != null) // the tab's own generator first, then the event's additions
+				tab.displayItems().forEach(stack -> event.entries.add(stack.m_41720_()));
 			modBus.post(event);
 			tabs.put(key, event.entries);
 		}

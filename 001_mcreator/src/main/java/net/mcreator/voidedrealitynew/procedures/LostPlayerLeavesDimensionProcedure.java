@@ -14,11 +14,11 @@ public class LostPlayerLeavesDimensionProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// The (int) casts truncate toward zero, so x=-0.5 reads column 0, not -1.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// The column is floored, so x=-0.5 reads column -1, the one the entity stands in.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// The height is recomputed from the same x and z, so both calls target the same spot.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

@@ -14,13 +14,12 @@ public class ErrorDimensionPlayerLeavesDimensionProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the truncated (int)
-			// column.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap of the column that holds x, z.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// Server players are also moved through f_8906_, with their current two rotation
 			// values passed on unchanged.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }
