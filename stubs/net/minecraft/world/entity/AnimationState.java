@@ -31,8 +31,4 @@ public class AnimationState {
 	public boolean m_216984_() {
 		return lastTime != STOPPED;
 	}
-
-	public void m_216973_() {
-		lastTime = STOPPED;
-	}
 }

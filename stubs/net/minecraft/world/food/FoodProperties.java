@@ -16,10 +16,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturation;
-	}
-
 	public boolean m_38747_() {
 		return alwaysEat;
 	}

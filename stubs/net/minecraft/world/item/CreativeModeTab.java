@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public List<ItemStack> displayItems() {
 		List<ItemStack> out = new ArrayList<>();
 		if (generator != null)

@@ -17,8 +17,4 @@ public class BlockState {
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
-
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
 }
