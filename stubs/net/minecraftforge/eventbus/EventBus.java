@@ -29,20 +29,14 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, (Consumer<Event>) listener));
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, (Consumer<Event>) listener));
 	}
 
 	public boolean post(Event event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event))
-				try {
-					l.action.accept(event);
-				} catch (ClassCastException e) {
-					// A lambda's event type is not visible; its cast failing on entry (no frame of its own) means the event is not for it.
-					if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-						throw e;
-				}
+				l.action.accept(event);
 		return event.isCanceled();
 	}
 

@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener((RegisterEvent event) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)
 				entries.forEach(Runnable::run);
 		});

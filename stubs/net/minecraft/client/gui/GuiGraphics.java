@@ -16,7 +16,7 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return drawString(text.m_6111_(), x, y);
+		return drawString(text.getString(), x, y);
 	}
 
 	public int drawString(String text, int x, int y) {

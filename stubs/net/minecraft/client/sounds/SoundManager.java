@@ -28,8 +28,4 @@ public class SoundManager {
 	public boolean m_120403_(SoundInstance sound) {
 		return playing.contains(sound);
 	}
-
-	public void finish(SoundInstance sound) {
-		playing.remove(sound);
-	}
 }

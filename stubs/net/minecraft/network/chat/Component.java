@@ -4,10 +4,6 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	default String m_6111_() {
-		return getString();
-	}
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, false);
 	}

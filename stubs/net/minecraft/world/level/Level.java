@@ -85,15 +85,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() {
-		return Math.floorMod(m_46468_(), 24000L) < 13000;
-	}
-
-	public long m_46468_() {
-		return levelData.dayTime;
+		return Math.floorMod(m_8044_(), 24000L) < 13000;
 	}
 
 	public long m_8044_() {
-		return m_46468_();
+		return levelData.dayTime;
 	}
 
 	public LevelData m_6106_() {

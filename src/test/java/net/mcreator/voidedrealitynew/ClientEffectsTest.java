@@ -137,7 +137,7 @@ class ClientEffectsTest {
 		Host.tick();
 		assertEquals(played, sounds.played.size());
 		assertTrue(sounds.m_120403_(menu));
-		sounds.finish(menu);
+		sounds.m_120399_(menu); // the track ends
 		Host.tick();
 		assertEquals(played + 1, sounds.played.size());
 		SoundInstance again = sounds.played.get(played);

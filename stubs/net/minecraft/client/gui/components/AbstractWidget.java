@@ -18,7 +18,7 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.drawString(message.m_6111_(), x, y);
+		guiGraphics.drawString(message.getString(), x, y);
 	}
 
 	public void m_5691_() {
