@@ -20,8 +20,10 @@ public class Language {
 		return lang != null && lang.getAsJsonObject().has(key) ? lang.getAsJsonObject().get(key).getAsString() : key;
 	}
 
+	// The mod's assets/ and data/ are read only when its resources hold pack.mcmeta.
 	public static JsonElement resource(String path) {
-		InputStream in = Language.class.getClassLoader().getResourceAsStream(path);
+		ClassLoader loader = Language.class.getClassLoader();
+		InputStream in = loader.getResource("pack.mcmeta") == null ? null : loader.getResourceAsStream(path);
 		if (in == null)
 			return null;
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {

@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.advancements.Advancement;
@@ -17,6 +18,12 @@ public class ServerAdvancementManager {
 
 	private static Advancement load(ResourceLocation id) {
 		JsonElement json = Language.resource("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		return json == null ? null : new Advancement(id, json.getAsJsonObject().getAsJsonObject("criteria").keySet().toArray(new String[0]));
+		if (json == null)
+			return null;
+		JsonObject display = json.getAsJsonObject().getAsJsonObject("display");
+		// a display without an icon is malformed: the advancement is skipped
+		if (display != null && !display.has("icon"))
+			return null;
+		return new Advancement(id, json.getAsJsonObject().getAsJsonObject("criteria").keySet().toArray(new String[0]));
 	}
 }

@@ -22,7 +22,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		state.m_216982_(ageInTicks, speed);
+		state.m_216974_(ageInTicks, speed);
 		if (state.m_216984_())
 			KeyframeAnimations.animate(m_142109_(), definition, state.m_216981_(), 1f);
 	}

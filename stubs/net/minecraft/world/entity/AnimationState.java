@@ -6,17 +6,17 @@ public class AnimationState {
 	private long lastTime = STOPPED;
 	private long accumulatedTime;
 
-	public void m_216982_(int tickCount) {
+	public void m_216977_(int tickCount) {
 		lastTime = tickCount * 50L;
 		accumulatedTime = 0;
 	}
 
-	public void m_216977_(int tickCount) {
+	public void m_216982_(int tickCount) {
 		if (!m_216984_())
-			m_216982_(tickCount);
+			m_216977_(tickCount);
 	}
 
-	public void m_216982_(float ageInTicks, float speed) {
+	public void m_216974_(float ageInTicks, float speed) {
 		if (!m_216984_())
 			return;
 		long now = (long) (ageInTicks * 50f);

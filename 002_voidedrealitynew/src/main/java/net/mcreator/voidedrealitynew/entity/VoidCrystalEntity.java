@@ -24,7 +24,7 @@ public class VoidCrystalEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_216977_(this.f_19797_);
+			this.animationState0.m_216982_(this.f_19797_);
 	}
 
 	public static void init() {
