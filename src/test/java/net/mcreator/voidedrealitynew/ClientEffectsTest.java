@@ -68,7 +68,7 @@ class ClientEffectsTest {
 	@Test
 	void overlayFramesAdvanceWhileTheirEntityIsInTheLevel() {
 		Host.boot(true);
-		animates(VoidedRealityModEntities.ABYSS.get(), "abyssoverlay", 10, 2);
+		animates(VoidedRealityModEntities.ABYSS.get(), "abyssoverlay", 10, 5);
 		animates(VoidedRealityModEntities.ASSIMILATION.get(), "assimilationoverlay", 10, 2);
 		animates(VoidedRealityModEntities.CREATOR.get(), "creatoroverlay", 3, 7);
 	}

@@ -12,6 +12,8 @@ import net.mcreator.voidedrealitynew.configuration.ConfigConfiguration;
 import net.mcreator.voidedrealitynew.entity.*;
 import net.mcreator.voidedrealitynew.init.VoidedRealityModBlocks;
 import net.mcreator.voidedrealitynew.init.VoidedRealityModEntities;
+import net.mcreator.voidedrealitynew.procedures.EntityEventsProcedure;
+import net.mcreator.voidedrealitynew.procedures.StructurespawningProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -36,9 +38,14 @@ class SpawningTest {
 	// A chance roll hits only when drawn with the expected bound; other bounds alternate their lowest and highest value.
 	static class Dice extends Random {
 		int chance, structures, roll, sroll;
+		boolean zeroOffset; // the next -70..70 offset draws 0
 		final Map<Integer, Integer> draws = new HashMap<>();
 
 		public int nextInt(int b) {
+			if (b == 141 && zeroOffset) {
+				zeroOffset = false;
+				return 70;
+			}
 			if (b == chance)
 				return roll - 1;
 			if (b == structures)
@@ -143,6 +150,32 @@ class SpawningTest {
 	}
 
 	@Test
+	void spawnsKeepTheirDistanceFromThePlayerAndStandOnTheirOwnColumn() {
+		world(130000, 18000, false, true); // night, moon phase 0
+		// two-block hills on the columns that the player's spawns pick, while the player stands on flat ground
+		for (int y = -60; y <= -59; y++) {
+			l.m_7731_(new BlockPos(-70, y, 70), Blocks.f_50493_.m_49966_(), 3);
+			l.m_7731_(new BlockPos(40, y, 50), Blocks.f_50493_.m_49966_(), 3);
+		}
+		roll(3, 7);
+		structure(1);
+		assertEquals("[-69.5,-57.0,70.5]", at(l, TheRemnantEntity.class));
+		assertEquals("[40.5,-58.0,50.5]", at(l, AbyssStalkEntity.class));
+		assertEquals("[voided_reality:cobblepillar@-70,-58,70]", l.placedStructures.toString());
+		// far from the world origin, an offset of 0 is drawn again rather than kept on the player's own column
+		world(130000, 18000, false, true);
+		Host.player.m_6034_(60.5, -60, 0.5);
+		dice.roll = 6;
+		dice.sroll = 1;
+		dice.zeroOffset = true;
+		EntityEventsProcedure.execute(l, 60.5, -60, 0.5, Host.player);
+		dice.zeroOffset = true;
+		StructurespawningProcedure.execute(l, 60.5, -60, 0.5, Host.player);
+		assertEquals("[-9.5,-59.0,70.5]", at(l, TheForgottenEntity.class));
+		assertEquals("[voided_reality:cobblepillar@-10,-60,70]", l.placedStructures.toString());
+	}
+
+	@Test
 	void structureSpawningPlacesTemplatesAndBlocks() {
 		world(48000, 1000, false, true);
 		for (int r : new int[] {1, 3, 16, 6, 7})
@@ -150,7 +183,7 @@ class SpawningTest {
 		assertEquals("[voided_reality:cobblepillar@-70,-60,70, voided_reality:sign2@0,-60,0, voided_reality:mossy_cobble_pillar@-70,-60,70, voided_reality:mossy_cobble_door_thing@-70,-60,70]",
 				l.placedStructures.toString());
 		assertSame(VoidedRealityModBlocks.NO_TEXTURE.get(), l.m_8055_(new BlockPos(-70, -60, 70)).m_60734_());
-		assertSame(Blocks.f_49990_, l.m_8055_(new BlockPos(-70, 40, 70)).m_60734_());
+		assertSame(Blocks.f_49990_, l.m_8055_(new BlockPos(-70, 41, 70)).m_60734_()); // 100 above the block roll 6 placed
 		ConfigConfiguration.STRUCTURE_SPAWNING.set(false);
 		structure(9);
 		assertEquals(4, l.placedStructures.size());

@@ -37,14 +37,14 @@ public class AqbyssanimatedoverlayProcedure {
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 			VoidedRealityModVariables.MapVariables.get(world).overlayabyss2 = VoidedRealityModVariables.MapVariables.get(world).overlayabyss2 + 1;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
-			// Every 10th call advances the frame, which cycles 0, 1: each frame lasts 10 calls, a
-			// full loop 20.
+			// Every 10th call advances the frame, which cycles 0 to 4: each frame lasts 10 calls, a
+			// full loop 50.
 			if (VoidedRealityModVariables.MapVariables.get(world).overlayabyss2 >= 10) {
 				VoidedRealityModVariables.MapVariables.get(world).overlayabyss2 = 0;
 				VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 				VoidedRealityModVariables.MapVariables.get(world).overlayabyss1 = VoidedRealityModVariables.MapVariables.get(world).overlayabyss1 + 1;
 				VoidedRealityModVariables.MapVariables.get(world).syncData(world);
-				if (VoidedRealityModVariables.MapVariables.get(world).overlayabyss1 >= 2) {
+				if (VoidedRealityModVariables.MapVariables.get(world).overlayabyss1 >= 5) {
 					VoidedRealityModVariables.MapVariables.get(world).overlayabyss1 = 0;
 					VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -81,20 +81,21 @@ public class EntityEventsProcedure {
 					_player.m_5661_(Component.m_237113_("Veil can not spawn"), true);
 			}
 		}
-		// The height is taken at the player's own column (x, z), not at the chosen spawn column.
-		// Every spawn below uses this single height.
-		entity_y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
 		// entity_x starts at 0, which is inside the range, so this loop always runs at least once.
-		// It keeps rolling while the absolute coordinate, not the offset, lies within -40..40. At
-		// x=1000 the first roll (930..1070) is always accepted. At x=0 only offsets of 41..70 in
+		// It keeps rolling while the offset lies within -40..40, so only offsets of 41..70 in
 		// either direction are accepted.
 		while (!(entity_x < -40 || entity_x > 40)) {
-			entity_x = (entity.m_20185_()) + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
+			entity_x = Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
 		}
+		entity_x = (entity.m_20185_()) + entity_x;
 		// Same rule as entity_x, applied to the z coordinate.
 		while (!(entity_z < -40 || entity_z > 40)) {
-			entity_z = (entity.m_20189_()) + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
+			entity_z = Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
 		}
+		entity_z = (entity.m_20189_()) + entity_z;
+		// The height is taken at the chosen spawn column, floored as BlockPos does. Every spawn
+		// below uses this single height.
+		entity_y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z));
 		// The chance is reset and synced on every tick from the config. 80000 rolls at 20 ticks
 		// per second average one hit per roll slot about every 67 minutes per player. 150000
 		// stretches that to about 125 minutes.
@@ -124,7 +125,7 @@ public class EntityEventsProcedure {
 										&& !(world.m_8055_(BlockPos.m_274561_(entity_x, (entity_y - 1), entity_z)).m_60734_() instanceof LiquidBlock)) {
 									if (world instanceof ServerLevel _level) {
 										// The entity is placed one block above the height taken at
-										// the player's column.
+										// the spawn column.
 										Entity entityToSpawn = VoidedRealityModEntities.ABYSS_STALK.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

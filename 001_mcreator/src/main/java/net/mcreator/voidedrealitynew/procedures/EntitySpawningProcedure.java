@@ -77,11 +77,11 @@ public class EntitySpawningProcedure {
 								if (world instanceof ServerLevel _serverworld) {
 									// Both offsets are positive, 50 to 60 blocks, so the spawn
 									// always lands on the +x/+z side. The Y value comes from the
-									// heightmap at the player's own column.
+									// heightmap at the spawn column.
+									double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 60);
+									double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 60);
 									Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.ASSIMILATION_STALK.get()).m_262496_(_serverworld,
-											BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 60), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-													entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 60)),
-											MobSpawnType.MOB_SUMMONED);
+											BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										// The spawned entity faces a random yaw from 0 to 360
 										// degrees.
@@ -111,10 +111,10 @@ public class EntitySpawningProcedure {
 							if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
 								if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_)) {
 									if (world instanceof ServerLevel _serverworld) {
+										double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
+										double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
 										Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.CREATOR_WATCHING.get()).m_262496_(_serverworld,
-												BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-														entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50)),
-												MobSpawnType.MOB_SUMMONED);
+												BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 										}
@@ -139,10 +139,10 @@ public class EntitySpawningProcedure {
 							if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 								if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_)) {
 									if (world instanceof ServerLevel _serverworld) {
+										double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
+										double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
 										Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.ABYSS_STALK.get()).m_262496_(_serverworld,
-												BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-														entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50)),
-												MobSpawnType.MOB_SUMMONED);
+												BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 										}
@@ -167,10 +167,10 @@ public class EntitySpawningProcedure {
 							if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 								if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_)) {
 									if (world instanceof ServerLevel _serverworld) {
+										double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
+										double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
 										Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.THE_FALLING_MOONLIGHT_STALK.get()).m_262496_(_serverworld,
-												BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-														entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50)),
-												MobSpawnType.MOB_SUMMONED);
+												BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 										}

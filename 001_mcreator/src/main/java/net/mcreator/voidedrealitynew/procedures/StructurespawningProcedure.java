@@ -48,9 +48,8 @@ public class StructurespawningProcedure {
 	}
 
 	/**
-	 * x, y, z give the heightmap column and the sign2 position, while entity gives the offset base
-	 * and the dimension test. From the tick handler all of these come from the same player. A null
-	 * entity does nothing.
+	 * x, y, z give the sign2 position, while entity gives the offset base and the dimension test.
+	 * From the tick handler all of these come from the same player. A null entity does nothing.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -68,19 +67,17 @@ public class StructurespawningProcedure {
 			VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance = 200000;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 		}
-		// pick an offset position, rerolling while it lies within 40 blocks of the world origin
+		// pick an offset position, rerolling while it lies within 40 blocks of the player
 		entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
-		// The band test is on the absolute coordinate, not on distance from the player. A ±70
-		// offset spans 141 values and the band only 81, so at least 60 values always pass and the
-		// loop ends. A player standing at x = 0 still ends up with a coordinate roughly 41 to 70
-		// blocks away.
-		while (entity_x >= -40 && entity_x <= 40) {
+		// A ±70 offset spans 141 values and the band only 81, so 60 values always pass and the
+		// loop ends, roughly 41 to 70 blocks away.
+		while (Math.abs(entity_x - entity.m_20185_()) <= 40) {
 			entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
 		}
 		entity_z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
-		// Each axis is rerolled on its own, so the excluded area is a cross of two 81-wide strips
-		// through the origin, not a square. A point at x = 100, z = 0 is still rerolled on z.
-		while (entity_z >= -40 && entity_z <= 40) {
+		// Each axis is rerolled on its own, so the spawn is at least 41 blocks from the player on
+		// both axes.
+		while (Math.abs(entity_z - entity.m_20189_()) <= 40) {
 			entity_z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
 		}
 		// Spawning needs all four gates: STRUCTURE_SPAWNING on, the m_6793_() value of the level
@@ -89,11 +86,10 @@ public class StructurespawningProcedure {
 		if (ConfigConfiguration.STRUCTURE_SPAWNING.get() == true) {
 			if (world.m_6106_().m_6793_() >= 48000 && VoidedRealityModVariables.MapVariables.get(world).Devoid_Is_Here == false) {
 				if (entity.m_9236_().m_46472_() == Level.f_46428_) {
-					// The liquid test reads the block just below the heightmap top. The height
-					// comes from the column at the passed x and z, but the horizontal position is
-					// the offset entity_x and entity_z, so the two columns usually differ.
+					// The liquid test reads the block just below the heightmap top of the offset
+					// column, floored as BlockPos does.
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						// Every branch below makes its own draw from 1 to Structure_Spawn_Chance,
 						// so the branches are independent and several can fire in the same tick.
 						// At the default 200000, each branch fires about once per 200000 player
@@ -109,27 +105,27 @@ public class StructurespawningProcedure {
 								// and Mirror.NONE the pivot does not move anything.
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 2) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "netherack_altar"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 3) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "sign2"));
@@ -143,187 +139,187 @@ public class StructurespawningProcedure {
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 4) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "sign1"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 5) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "no_texture_cross"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 6) {
 							// Single-block placements check world.m_5776_() instead of casting to
 							// ServerLevel. Flag 3 both updates neighbours and sends the change to
 							// clients.
 							if (!world.m_5776_())
 								world.m_7731_(
-										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 										VoidedRealityModBlocks.NO_TEXTURE.get().m_49966_(), 3);
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 7) {
 							// This block goes 100 above the heightmap top, not on it. Over high
 							// terrain that position can fall outside the buildable height, where
 							// the placement has no effect.
 							if (!world.m_5776_())
 								world.m_7731_(
-										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 100, entity_z),
+										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) + 100, entity_z),
 										Blocks.f_49990_.m_49966_(), 3);
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 8) {
 							if (!world.m_5776_())
 								world.m_7731_(
-										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 										Blocks.f_50752_.m_49966_(), 3);
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 9) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "cobblestone_cube"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 10) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "obsidian_altar"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 11) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "bedrock_altar"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 12) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "glass_pillar"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 13) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "brick_well"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 14) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "soul_cross"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 16) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "mossy_cobble_pillar"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 15) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "redstone_torch_pillar"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 16) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("voided_reality", "mossy_cobble_door_thing"));
 								if (template != null)
 									template.m_230328_(_level,
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
-											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
+											BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 					if (!(world.m_8055_(
-							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
+							BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)) - 1, entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Structure_Spawn_Chance) == 17) {
 							if (!world.m_5776_())
 								world.m_7731_(
-										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity_z),
+										BlockPos.m_274561_(entity_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z)), entity_z),
 										VoidedRealityModBlocks.EMPTY.get().m_49966_(), 3);
 						}
 					}

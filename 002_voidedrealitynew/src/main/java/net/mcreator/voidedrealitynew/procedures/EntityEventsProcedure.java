@@ -85,18 +85,17 @@ public class EntityEventsProcedure {
 		}
 		// The offset is drawn from -70..70 and added to the player's own x.
 		entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
-		// Rerolls until the resulting world x lies outside -40..40. A player at x=10 who rolls 25
-		// lands on 35 and rerolls, while a player at x=500 keeps any roll.
-		while (entity_x >= -40 && entity_x <= 40) {
+		// Rerolls until the offset lies outside -40..40, so the spawn is at least 41 blocks from the
+		// player on each axis.
+		while (Math.abs(entity_x - entity.m_20185_()) <= 40) {
 			entity_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
 		}
 		entity_z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
-		while (entity_z >= -40 && entity_z <= 40) {
+		while (Math.abs(entity_z - entity.m_20189_()) <= 40) {
 			entity_z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
 		}
-		// The (int) casts truncate toward zero, so -3.7 becomes -3. The spawn column can therefore
-		// differ by one block from the BlockPos used below on negative coordinates.
-		entity_y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity_x, (int) entity_z);
+		// The column is floored, as BlockPos does, so the height is that of the spawn column.
+		entity_y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z));
 		// The chance is rewritten and synced on every tick rather than only when the config
 		// changes. A toggle takes effect on the next tick.
 		if ((ConfigConfiguration.FAST_EVENTS.get())) {
