@@ -16,6 +16,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}

@@ -123,6 +123,8 @@ class BlocksItemsTest {
 				VoidedRealityModSounds.RECOLLECTION, WHAT_AM_I, VoidedRealityModSounds.MENU_NEW, NULLIFIED_INTEGRATION, VoidedRealityModSounds.NULLIFIED_INTEGRATION, RESTLESS,
 				VoidedRealityModSounds.RESTLESS, THEMOON, VoidedRealityModSounds.THE_MOON, THEMOONV_2, VoidedRealityModSounds.THEMOONV2);
 		records.forEach((record, sound) -> assertSame(sound.get(), ((RecordItem) record.get()).m_43051_(), record.getId().toString()));
+		// a jukebox holds one disc, so a stack of discs would come back out whole
+		records.keySet().forEach(record -> assertEquals(1, ((RecordItem) record.get()).m_41459_(), record.getId().toString()));
 		assertEquals(100, CORRUPTED_APPLE.get().m_41473_().m_38744_());
 		assertTrue(CORRUPTED_APPLE.get().m_41473_().m_38747_());
 		assertNull(VOID_SHARD.get().m_41473_());
