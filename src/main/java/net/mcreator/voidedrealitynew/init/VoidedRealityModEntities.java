@@ -102,10 +102,10 @@ public class VoidedRealityModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so construction happens during entity
-	 * registration, once per id. The cast only narrows the generic type.
+	 * registration, once per id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.voidedrealitynew.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class FreedomItem extends RecordItem {
 	public FreedomItem() {
 		// The sound is looked up by id when needed, so voided_reality:freedom need not exist yet
 		// here; 1330 ticks is 66.5 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voided_reality:freedom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1330);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voided_reality:freedom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1330);
 	}
 }

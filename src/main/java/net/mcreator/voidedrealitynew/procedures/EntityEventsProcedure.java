@@ -98,7 +98,7 @@ public class EntityEventsProcedure {
 		entity_y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity_x), (int) Math.floor(entity_z));
 		// The chance is rewritten and synced on every tick rather than only when the config
 		// changes. A toggle takes effect on the next tick.
-		if ((ConfigConfiguration.FAST_EVENTS.get())) {
+		if (ConfigConfiguration.FAST_EVENTS.get()) {
 			VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = 80000;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 		} else {
@@ -125,7 +125,7 @@ public class EntityEventsProcedure {
 							if (entityToSpawn != null) {
 								// The spawned mob gets a random facing of 0..360 from the world's
 								// random source.
-								entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -147,7 +147,7 @@ public class EntityEventsProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = VoidedRealityModEntities.ASSIMILATION_STALK.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -169,7 +169,7 @@ public class EntityEventsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = VoidedRealityModEntities.CREATOR_WATCHING.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -189,7 +189,7 @@ public class EntityEventsProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = VoidedRealityModEntities.THE_FALLING_MOONLIGHT_STALK.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -209,7 +209,7 @@ public class EntityEventsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = VoidedRealityModEntities.ERROR_000.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -226,7 +226,7 @@ public class EntityEventsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = VoidedRealityModEntities.ERROR_404.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -243,7 +243,7 @@ public class EntityEventsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = VoidedRealityModEntities.THE_FORGOTTEN.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -262,7 +262,7 @@ public class EntityEventsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = VoidedRealityModEntities.THE_REMNANT.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {
@@ -281,7 +281,7 @@ public class EntityEventsProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = VoidedRealityModEntities.TERTION.get().m_262496_(_level, BlockPos.m_274561_(entity_x, (entity_y + 1), entity_z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 						if (VoidedRealityModVariables.MapVariables.get(world).Debug_Mode) {

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,7 +50,7 @@ public class EntitySpawningProcedure {
 			return;
 		// The chance is reset from config and synced on every player tick, so any other value
 		// written to it is overwritten here.
-		if ((boolean) ConfigConfiguration.FAST_EVENTS.get()) {
+		if (ConfigConfiguration.FAST_EVENTS.get()) {
 			VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance = 80000.0;
 			VoidedRealityModVariables.MapVariables.get(world).syncData(world);
 		} else {
@@ -80,7 +79,7 @@ public class EntitySpawningProcedure {
 									// heightmap at the spawn column.
 									double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 60);
 									double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 50, 60);
-									Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.ASSIMILATION_STALK.get()).m_262496_(_serverworld,
+									Entity entityToSpawn = VoidedRealityModEntities.ASSIMILATION_STALK.get().m_262496_(_serverworld,
 											BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										// The spawned entity faces a random yaw from 0 to 360
@@ -113,7 +112,7 @@ public class EntitySpawningProcedure {
 									if (world instanceof ServerLevel _serverworld) {
 										double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
 										double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
-										Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.CREATOR_WATCHING.get()).m_262496_(_serverworld,
+										Entity entityToSpawn = VoidedRealityModEntities.CREATOR_WATCHING.get().m_262496_(_serverworld,
 												BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
@@ -141,7 +140,7 @@ public class EntitySpawningProcedure {
 									if (world instanceof ServerLevel _serverworld) {
 										double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
 										double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
-										Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.ABYSS_STALK.get()).m_262496_(_serverworld,
+										Entity entityToSpawn = VoidedRealityModEntities.ABYSS_STALK.get().m_262496_(_serverworld,
 												BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
@@ -169,7 +168,7 @@ public class EntitySpawningProcedure {
 									if (world instanceof ServerLevel _serverworld) {
 										double _x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
 										double _z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
-										Entity entityToSpawn = ((EntityType<?>) VoidedRealityModEntities.THE_FALLING_MOONLIGHT_STALK.get()).m_262496_(_serverworld,
+										Entity entityToSpawn = VoidedRealityModEntities.THE_FALLING_MOONLIGHT_STALK.get().m_262496_(_serverworld,
 												BlockPos.m_274561_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
