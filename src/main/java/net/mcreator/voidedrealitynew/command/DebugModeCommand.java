@@ -2,7 +2,6 @@ package net.mcreator.voidedrealitynew.command;
 
 import net.mcreator.voidedrealitynew.procedures.ToggledebugmodeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class DebugModeCommand {
 		// The literal is case-sensitive, so players must type /Debug_mode exactly as written.
 		event.getDispatcher().register(Commands.m_82127_("Debug_mode").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console source has no entity. On a server level a fake player is used instead, so
 			// the procedure never gets a null entity there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ToggledebugmodeProcedure.execute(world, entity);
 			// The result count is always 0, whatever the toggle did.
 			return 0;

@@ -9,9 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class InfectionBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean yvar = false;
-		double xvar = 0;
-		double zvar = 0;
 		// The spread is delayed by a random 20..600 ticks. x, y and z are captured now, so the
 		// four neighbours are relative to this block's original position.
 		VoidedRealityMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 20, 600), () -> {

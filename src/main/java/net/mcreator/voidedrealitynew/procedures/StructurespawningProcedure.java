@@ -55,7 +55,6 @@ public class StructurespawningProcedure {
 		if (entity == null)
 			return;
 		double entity_x = 0;
-		double entity_y = 0;
 		double entity_z = 0;
 		// Structure_Spawn_Chance is rewritten and synced on every call. Any value stored there
 		// elsewhere is replaced before the draws below read it, and only FAST_EVENTS picks between
