@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Console container screen with one text box, two checkboxes and a button. Each widget is also
  * stored in the shared ConsoleMenu.guistate map.
@@ -68,8 +70,8 @@ public class ConsoleScreen extends AbstractContainerScreen<ConsoleMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Checked before the text box, so key 256 takes effect even while Execute has input.
-		if (key == 256) {
+		// Checked before the text box, so Escape takes effect even while Execute has input.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
