@@ -113,7 +113,7 @@ public class EntityEventsProcedure {
 			if (world.m_6106_().m_6793_() >= 48000 && Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance) == 1
 					&& world.m_6443_(AbyssStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 					&& world.m_6443_(AbyssEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
-				if (world instanceof Level _lvl21 && _lvl21.m_46461_()) {
+				if (world instanceof Level _lvl && _lvl.m_46461_()) {
 					// Both the surface block and the one below it must be non-liquid. The mob is
 					// then placed one block above the surface.
 					if (!(world.m_8055_(BlockPos.m_274561_(entity_x, entity_y, entity_z)).m_60734_() instanceof LiquidBlock)
@@ -141,7 +141,7 @@ public class EntityEventsProcedure {
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance) == 2
 					&& world.m_6443_(AssimilationStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 					&& world.m_6443_(AssimilationEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
-				if (world instanceof Level _lvl33 && _lvl33.m_46461_()) {
+				if (world instanceof Level _lvl && _lvl.m_46461_()) {
 					if (!(world.m_8055_(BlockPos.m_274561_(entity_x, entity_y, entity_z)).m_60734_() instanceof LiquidBlock)
 							&& !(world.m_8055_(BlockPos.m_274561_(entity_x, (entity_y - 1), entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (world instanceof ServerLevel _level) {
@@ -183,7 +183,7 @@ public class EntityEventsProcedure {
 					&& world.m_6443_(TheFallingMoonlightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 				// If world is not a Level, the pattern fails and the negation passes. A non-Level
 				// world is therefore treated like the false branch of m_46461_.
-				if (!(world instanceof Level _lvl53 && _lvl53.m_46461_())) {
+				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if (!(world.m_8055_(BlockPos.m_274561_(entity_x, entity_y, entity_z)).m_60734_() instanceof LiquidBlock)
 							&& !(world.m_8055_(BlockPos.m_274561_(entity_x, (entity_y - 1), entity_z)).m_60734_() instanceof LiquidBlock)) {
 						if (world instanceof ServerLevel _level) {
@@ -254,7 +254,7 @@ public class EntityEventsProcedure {
 			}
 			// As at the moonlight check, a world that is not a Level passes the negated m_46461_
 			// test.
-			if (world.m_6106_().m_6793_() >= 120000 && !(world instanceof Level _lvl88 && _lvl88.m_46461_()) && (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables
+			if (world.m_6106_().m_6793_() >= 120000 && !(world instanceof Level _lvl && _lvl.m_46461_()) && (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables
 					.get(world).Entity_Event_Chance) == 7
 					&& world.m_6443_(TheRemnantEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())) {
 				if (!(world.m_8055_(BlockPos.m_274561_(entity_x, entity_y, entity_z)).m_60734_() instanceof LiquidBlock)
@@ -273,7 +273,7 @@ public class EntityEventsProcedure {
 			}
 			// Here the m_46461_ condition gates the roll itself. When it is false, no roll is
 			// drawn at all.
-			if (world.m_6106_().m_6793_() >= 48000 && world instanceof Level _lvl98 && _lvl98.m_46461_()) {
+			if (world.m_6106_().m_6793_() >= 48000 && world instanceof Level _lvl && _lvl.m_46461_()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) VoidedRealityModVariables.MapVariables.get(world).Entity_Event_Chance) == 8
 						&& world.m_6443_(TertionEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 					if (!(world.m_8055_(BlockPos.m_274561_(entity_x, entity_y, entity_z)).m_60734_() instanceof LiquidBlock)
