@@ -37,7 +37,7 @@ class LoadTest {
 
 	@Test
 	void loadingRegistersEverythingTheInitClassesNameWithAttributesAndConfig() throws Exception {
-		// init class -> its registry, the number of ids it registers and ids 002 or the gaps add
+		// init class -> its registry, the number of ids it registers and some ids it must hold
 		Map<Class<?>, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 		registries.put(VoidedRealityModBlocks.class, ForgeRegistries.BLOCKS);
 		registries.put(VoidedRealityModItems.class, ForgeRegistries.ITEMS);
